@@ -1,0 +1,13 @@
+package net.mcreator.morecrafts.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChainmailItem extends Item {
+	/**
+	 * Plain item with no behaviour beyond the Properties set here.
+	 */
+	public ChainmailItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
