@@ -4,8 +4,10 @@ import java.util.function.Function;
 
 import net.mcreator.morecrafts.item.BedessenceItem;
 import net.mcreator.morecrafts.item.BedrockmabyeItem;
+import net.mcreator.morecrafts.item.ChainmailItem;
 import net.mcreator.morecrafts.item.CopressedBedessenceItem;
 import net.mcreator.morecrafts.item.ExtremeCompressedBedEssenceItem;
+import net.mcreator.morecrafts.item.LivingDustItem;
 import net.mcreator.morecrafts.item.SupermegacompressedbedessenceItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -22,6 +24,8 @@ public class MorecraftsModItems {
 	public static final DeferredItem<Item> EXTREME_COMPRESSED_BED_ESSENCE = register("extreme_compressed_bed_essence", ExtremeCompressedBedEssenceItem::new);
 	public static final DeferredItem<Item> SUPERMEGACOMPRESSEDBEDESSENCE = register("supermegacompressedbedessence", SupermegacompressedbedessenceItem::new);
 	public static final DeferredItem<Item> BEDROCKMABYE = register("bedrockmabye", BedrockmabyeItem::new);
+	public static final DeferredItem<Item> LIVING_DUST = REGISTRY.register("living_dust", LivingDustItem::new);
+	public static final DeferredItem<Item> CHAINMAIL = REGISTRY.register("chainmail", ChainmailItem::new);
 
 	/**
 	 * Every item gets its own fresh Properties, so a constructor's changes, such as rarity, never

@@ -8,6 +8,6 @@ public class LivingDustItem extends Item {
 	 * Plain item with no behaviour beyond the Properties set here.
 	 */
 	public LivingDustItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
 /**
  * Subscribes on the mod bus, where FMLCommonSetupEvent is fired; the handler must be static for
@@ -25,21 +25,21 @@ public class StructurevoidcraftBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42686_)).test(input);
+        return Ingredient.of(new ItemStack(Items.NETHER_STAR)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(Blocks.f_50375_)).test(ingredient);
+        return Ingredient.of(new ItemStack(Blocks.BARRIER)).test(ingredient);
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        ItemStack outputStack = ItemStack.f_41583_;
+        ItemStack outputStack = ItemStack.EMPTY;
         // Both checks are repeated because any pair may be passed; otherwise the initial stack is
         // returned.
         if (this.isInput(input) && this.isIngredient(ingredient))
-            outputStack = new ItemStack(Blocks.f_50454_);
+            outputStack = new ItemStack(Blocks.STRUCTURE_VOID);
         return outputStack;
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Rarity rarity;
+
+	public Item(Properties properties) {
+		rarity = properties.rarity;
+	}
+
+	public static class Properties {
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
